@@ -1,0 +1,5 @@
+// Stand-in for App Inventor's component library (not served): the common type of components.
+package com.google.appinventor.components.runtime;
+
+public interface Component {
+}

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's compiled YAIL runtime (not served): finds components by name in the
+// Stand-in for the compiled YAIL runtime (not served): finds components by name in the
 // current form, coerces values to the types that the compiled screen gives, and calls properties,
 // methods and primitives.
 package com.google.youngandroid;

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's component library (not served): a component shown as an Android
+// Stand-in for the component library (not served): a component shown as an Android
 // view, added to its container when it is built.
 package com.google.appinventor.components.runtime;
 

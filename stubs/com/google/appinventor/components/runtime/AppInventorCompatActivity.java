@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's component library (not served): the activity that forms extend.
+// Stand-in for the component library (not served): the activity that forms extend.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's component library (not served): a button; a press fires Click.
+// Stand-in for the component library (not served): a button; a press fires Click.
 package com.google.appinventor.components.runtime;
 
 public class Button extends TextViewComponent {

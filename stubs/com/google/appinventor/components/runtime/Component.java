@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's component library (not served): the common type of components.
+// Stand-in for the component library (not served): the common type of components.
 package com.google.appinventor.components.runtime;
 
 public interface Component {

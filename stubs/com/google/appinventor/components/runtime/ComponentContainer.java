@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's component library (not served): what a component is built inside,
+// Stand-in for the component library (not served): what a component is built inside,
 // the form or an arrangement.
 package com.google.appinventor.components.runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's component library (not served): routes a component's event to the
+// Stand-in for the component library (not served): routes a component's event to the
 // forms that registered a handler for it.
 package com.google.appinventor.components.runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's component library (not served): a screen. It builds itself with
+// Stand-in for the component library (not served): a screen. It builds itself with
 // $define, which the compiled screen supplies, then fires Initialize.
 package com.google.appinventor.components.runtime;
 

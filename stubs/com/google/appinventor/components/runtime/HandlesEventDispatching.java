@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's component library (not served): a form that EventDispatcher hands
+// Stand-in for the component library (not served): a form that EventDispatcher hands
 // events to.
 package com.google.appinventor.components.runtime;
 

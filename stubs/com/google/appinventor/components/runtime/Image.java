@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's component library (not served): a picture from the app's assets.
+// Stand-in for the component library (not served): a picture from the app's assets.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.Drawable;

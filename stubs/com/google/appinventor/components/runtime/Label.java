@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's component library (not served): a line of text.
+// Stand-in for the component library (not served): a line of text.
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's component library (not served): a non-visible component that opens
+// Stand-in for the component library (not served): a non-visible component that opens
 // dialogs on its form.
 package com.google.appinventor.components.runtime;
 

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's component library (not served): a grid, 2 columns by 2 rows unless
+// Stand-in for the component library (not served): a grid, 2 columns by 2 rows unless
 // Rows is set, its columns sharing its width. A child shows once its Column and Row put it in a
 // cell of the grid.
 package com.google.appinventor.components.runtime;

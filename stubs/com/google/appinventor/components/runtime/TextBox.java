@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's component library (not served): a box the user types text in.
+// Stand-in for the component library (not served): a box the user types text in.
 package com.google.appinventor.components.runtime;
 
 import android.text.InputType;

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's component library (not served): the text properties that Label,
+// Stand-in for the component library (not served): the text properties that Label,
 // TextBox and Button share.
 package com.google.appinventor.components.runtime;
 

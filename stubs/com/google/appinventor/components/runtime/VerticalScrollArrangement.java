@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's component library (not served): a column of components that scrolls.
+// Stand-in for the component library (not served): a column of components that scrolls.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's component library (not served): an action that lacks an Android
+// Stand-in for the component library (not served): an action that lacks an Android
 // permission.
 package com.google.appinventor.components.runtime.errors;
 

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's component library (not served): a runtime error with its type, which
+// Stand-in for the component library (not served): a runtime error with its type, which
 // the error alert shows as its title.
 package com.google.appinventor.components.runtime.errors;
 

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's component library (not served): the alert for a runtime error,
+// Stand-in for the component library (not served): the alert for a runtime error,
 // whose one button ends the activity.
 package com.google.appinventor.components.runtime.util;
 

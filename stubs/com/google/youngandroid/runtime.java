@@ -6,14 +6,13 @@ package com.google.youngandroid;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import gnu.expr.ModuleBody;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.Symbol;
 import gnu.math.IntNum;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.math.MathContext;
 import java.util.ArrayList;
@@ -158,31 +157,11 @@ public class runtime extends ModuleBody {
 
   /** Calls the method of that name and argument count, with the arguments fitted to its parameters. */
   private static Object invoke(Object target, String name, Object[] args) throws Throwable {
-    for (Method method : target.getClass().getMethods()) {
-      if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-        Class<?>[] types = method.getParameterTypes();
-        Object[] fitted = new Object[args.length];
-        for (int i = 0; i < args.length; i++) {
-          fitted[i] = fit(args[i], types[i]);
-        }
-        try {
-          return method.invoke(target, fitted);
-        } catch (InvocationTargetException e) {
-          throw e.getCause();
-        }
-      }
+    Procedure method = (Procedure) GetNamedPart.getNamedPart.apply2(target, name);
+    try {
+      return method.applyN(args);
+    } catch (NoSuchMethodException e) {
+      throw new YailRuntimeError(e.getMessage(), "Unknown property or method");
     }
-    throw new YailRuntimeError(target.getClass().getSimpleName() + " has no " + name, "Unknown property or method");
-  }
-
-  private static Object fit(Object value, Class<?> type) {
-    if (type == int.class) {
-      return ((Number) value).intValue();
-    } else if (type == float.class) {
-      return ((Number) value).floatValue();
-    } else if (type == String.class) {
-      return value.toString();
-    }
-    return value;
   }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Kawa's gnu.kawa.functions.GetNamedPart (Kawa 1.x API, not served): getNamedPart
-// applied to an object and a method name gives a procedure that calls that method of the object.
+// applied to an object and a method name gives a procedure that calls that method of the object,
+// the one with as many parameters as it is given arguments, each argument fitted to its parameter.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
@@ -17,16 +18,33 @@ public class GetNamedPart {
         public Object applyN(Object[] methodArgs) throws Throwable {
           for (Method method : target.getClass().getMethods()) {
             if (method.getName().equals(name) && method.getParameterCount() == methodArgs.length) {
+              Class<?>[] types = method.getParameterTypes();
+              Object[] fitted = new Object[methodArgs.length];
+              for (int i = 0; i < methodArgs.length; i++) {
+                fitted[i] = fit(methodArgs[i], types[i]);
+              }
               try {
-                return method.invoke(target, methodArgs);
+                return method.invoke(target, fitted);
               } catch (InvocationTargetException e) {
                 throw e.getCause();
               }
             }
           }
-          throw new NoSuchMethodException(target.getClass().getName() + "." + name);
+          throw new NoSuchMethodException(target.getClass().getSimpleName() + " has no " + name);
         }
       };
     }
   };
+
+  /** A number passed to an int or float parameter, or any value to a String one. */
+  private static Object fit(Object value, Class<?> type) {
+    if (type == int.class) {
+      return ((Number) value).intValue();
+    } else if (type == float.class) {
+      return ((Number) value).floatValue();
+    } else if (type == String.class) {
+      return value.toString();
+    }
+    return value;
+  }
 }

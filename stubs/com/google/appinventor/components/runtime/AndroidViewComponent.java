@@ -17,6 +17,11 @@ public abstract class AndroidViewComponent implements Component {
 
   public abstract View getView();
 
+  /** The form the component is on; for an arrangement, the form its children are on. */
+  public Form $form() {
+    return container.$form();
+  }
+
   public int column() {
     return column;
   }
@@ -56,7 +61,7 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   private DisplayMetrics metrics() {
-    return container.$form().getResources().getDisplayMetrics();
+    return $form().getResources().getDisplayMetrics();
   }
 
   private static int pixels(int size, int screen) {

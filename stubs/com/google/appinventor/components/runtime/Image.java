@@ -22,7 +22,7 @@ public class Image extends AndroidViewComponent {
   }
 
   public void Picture(String asset) throws IOException {
-    try (InputStream in = container.$form().getAssets().open(asset)) {
+    try (InputStream in = $form().getAssets().open(asset)) {
       view.setImageDrawable(Drawable.createFromStream(in, asset));
     }
   }

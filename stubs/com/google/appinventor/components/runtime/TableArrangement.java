@@ -30,11 +30,6 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
   }
 
   @Override
-  public Form $form() {
-    return container.$form();
-  }
-
-  @Override
   public void $add(AndroidViewComponent child) {
     child.getView().setLayoutParams(new ViewGroup.LayoutParams(
         ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -49,7 +49,7 @@ public abstract class TextViewComponent extends AndroidViewComponent {
 
   /** Loads the font from the app's assets. */
   public void FontTypefaceImport(String asset) {
-    typeface = Typeface.createFromAsset(container.$form().getAssets(), asset);
+    typeface = Typeface.createFromAsset($form().getAssets(), asset);
     view.setTypeface(typeface, bold ? Typeface.BOLD : Typeface.NORMAL);
   }
 }

@@ -24,11 +24,6 @@ public class VerticalScrollArrangement extends AndroidViewComponent implements C
   }
 
   @Override
-  public Form $form() {
-    return container.$form();
-  }
-
-  @Override
   public void $add(AndroidViewComponent child) {
     column.addView(child.getView());
   }

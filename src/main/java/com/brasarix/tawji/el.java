@@ -58,7 +58,7 @@ import kawa.standard.Scheme;
  */
 public class el extends Form implements Runnable {
   /**
-   * The live form instance. It is set only at the end of a successful run() inside $define.
+   * The live form instance. $define sets it right after run(), even when run() failed.
    */
   public static el el;
   static ModuleMethod lambda$Fn1 = null;
@@ -611,7 +611,7 @@ public class el extends Form implements Runnable {
     // Yields the environment name "el-global-vars", separate from the form environment "el", so
     // global variables and form bindings do not share one namespace.
     this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
-    // The public static reference is cleared until $define finishes building the screen.
+    // The public static reference stays cleared until $define sets it right after run().
     el = null;
     this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -1601,8 +1601,8 @@ public class el extends Form implements Runnable {
         // before Label6 and Table_Arrangement1 before arabic. A child moved above its container in
         // run() would not find the container at the lookup below.
         LList components$Mnin$Mncreation = lists.reverse(this.components$Mnto$Mncreate);
-        // Added last, so after the reverse at 1479 it is the final global bound. Its thunk is
-        // evaluated like any other global below.
+        // Added last, so after the reverse of the globals it is the final global bound.
+        // Its thunk is evaluated like any other global below.
         addToGlobalVars(Lit2, lambda$Fn1);
 
         // The deferred tasks run before any component is created. On the build path this list

@@ -574,8 +574,8 @@ public class el extends Form implements Runnable {
    * The single-argument form answers Boolean.FALSE for an unbound name. Callers such as
    * dispatchGenericEvent test for exactly that value.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
   /**
@@ -585,15 +585,15 @@ public class el extends Form implements Runnable {
    */
   @Override
   public void run() {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable1 = null;
+    CallContext ctx = CallContext.getInstance();
+    Consumer savedConsumer = ctx.consumer;
+    ctx.consumer = VoidConsumer.instance;
+    Throwable failure = null;
     try {
-      run(localCallContext);
+      run(ctx);
     }
-    catch(Throwable localThrowable2) { localThrowable1 = localThrowable2; }
-    ModuleBody.runCleanup(localCallContext, localThrowable1, localConsumer);
+    catch(Throwable thrown) { failure = thrown; }
+    ModuleBody.runCleanup(ctx, failure, savedConsumer);
   }
 
   /**
@@ -1374,11 +1374,11 @@ public class el extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit128, Lit10, Lit138, Lit5);
   }
 
-  public String getSimpleName(Object paramObject)
+  public String getSimpleName(Object component)
   {
     // Throws NullPointerException for a null argument, so dispatchGenericEvent must always pass a
     // component.
-    return paramObject.getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
 
   @Override

@@ -1582,16 +1582,16 @@ public class el extends Form implements Runnable {
       el = this;
       addToFormEnvironment(Lit0, this);
 
-      Object arg0;
+      Object rest;
       // Events are registered in reverse declaration order because the list was built by
       // prepending. Here that means start/Click is registered before el/Initialize.
-      for (arg0 = this.events$Mnto$Mnregister; arg0 != LList.Empty;) {
-        Pair arg0Pair = (Pair) arg0;
-        Object eventInfo = arg0Pair.getCar();
+      for (rest = this.events$Mnto$Mnregister; rest != LList.Empty;) {
+        Pair pair = (Pair) rest;
+        Object eventInfo = pair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
         EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
-        arg0 = arg0Pair.getCdr();
+        rest = pair.getCdr();
       }
 
       try
@@ -1608,16 +1608,16 @@ public class el extends Form implements Runnable {
         // The deferred tasks run before any component is created. On the build path this list
         // holds the form's own property promise, so the form's colors, title and similar
         // properties are set first.
-        for (arg0 = lists.reverse(this.form$Mndo$Mnafter$Mncreation); arg0 != LList.Empty;) {
-          Pair arg0Pair = (Pair) arg0;
-          misc.force(arg0Pair.getCar());
-          arg0 = arg0Pair.getCdr();
+        for (rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty;) {
+          Pair pair = (Pair) rest;
+          misc.force(pair.getCar());
+          rest = pair.getCdr();
         }
 
         // Create every component inside its container and bind it to its field and name
-        for (arg0 = components$Mnin$Mncreation; arg0 != LList.Empty;) {
-          Pair arg0Pair = (Pair) arg0;
-          Object componentDatum = arg0Pair.getCar();
+        for (rest = components$Mnin$Mncreation; rest != LList.Empty;) {
+          Pair pair = (Pair) rest;
+          Object componentDatum = pair.getCar();
           Object componentObject = lists.caddr.apply1(componentDatum);
           lists.cadddr.apply1(componentDatum);
           Object componentTypeObject = lists.cadr.apply1(componentDatum);
@@ -1631,24 +1631,24 @@ public class el extends Form implements Runnable {
           // this.AdMob_Banner1.
           SlotSet.set$Mnfield$Ex.apply3(this, componentObject, component);
           addToFormEnvironment((Symbol) componentObject, component);
-          arg0 = arg0Pair.getCdr();
+          rest = pair.getCdr();
         }
 
         // Globals are evaluated after all components exist, so a global's thunk may refer to
         // components. They are evaluated before any component property is applied.
         LList global$Mnvars$Mnin$Mncreation = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for (arg0 = global$Mnvars$Mnin$Mncreation; arg0 != LList.Empty;) {
-          Pair arg0Pair = (Pair) arg0;
-          Object globalVarDatum = arg0Pair.getCar();
+        for (rest = global$Mnvars$Mnin$Mncreation; rest != LList.Empty;) {
+          Pair pair = (Pair) rest;
+          Object globalVarDatum = pair.getCar();
           Object var = lists.car.apply1(globalVarDatum);
           Object thunk = lists.cadr.apply1(globalVarDatum);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(thunk));
-          arg0 = arg0Pair.getCdr();
+          rest = pair.getCdr();
         }
 
-        for (arg0 = components$Mnin$Mncreation; arg0 != LList.Empty;) {
-          Pair arg0Pair = (Pair) arg0;
-          Object componentDatum = arg0Pair.getCar();
+        for (rest = components$Mnin$Mncreation; rest != LList.Empty;) {
+          Pair pair = (Pair) rest;
+          Object componentDatum = pair.getCar();
           lists.caddr.apply1(componentDatum);
           Object componentInitThunk = lists.cadddr.apply1(componentDatum);
           // Table_Arrangement2 was registered with Boolean.FALSE instead of a thunk, so it is
@@ -1656,18 +1656,18 @@ public class el extends Form implements Runnable {
           if (componentInitThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(componentInitThunk);
           }
-          arg0 = arg0Pair.getCdr();
+          rest = pair.getCdr();
         }
 
-        for (arg0 = components$Mnin$Mncreation; arg0 != LList.Empty;) {
-          Pair arg0Pair = (Pair) arg0;
-          Object componentDatum = arg0Pair.getCar();
+        for (rest = components$Mnin$Mncreation; rest != LList.Empty;) {
+          Pair pair = (Pair) rest;
+          Object componentDatum = pair.getCar();
           Object componentObject = lists.caddr.apply1(componentDatum);
           lists.cadddr.apply1(componentDatum);
           // Pass 3 calls Initialize only after every component has had its properties set. The
           // component is read back from the field filled in pass 1.
           callInitialize(SlotGet.field.apply2(this, componentObject));
-          arg0 = arg0Pair.getCdr();
+          rest = pair.getCdr();
         }
       }
       catch (YailRuntimeError ex)
@@ -1688,11 +1688,11 @@ public class el extends Form implements Runnable {
   {
     LList symbols = LList.makeList(argsArray, 0);
     LList acc = LList.Empty;
-    for (Object arg0 = symbols; arg0 != LList.Empty;) {
-      Pair arg0Pair = (Pair) arg0;
-      arg0 = arg0Pair.getCdr();
+    for (Object rest = symbols; rest != LList.Empty;) {
+      Pair pair = (Pair) rest;
+      rest = pair.getCdr();
       // The list is built reversed, and reverseInPlace restores the argument order before joining.
-      acc = Pair.make(misc.symbol$To$String((Symbol) arg0Pair.getCar()), acc);
+      acc = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), acc);
     }
     Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(acc));
     return misc.string$To$Symbol((CharSequence) joined);

@@ -514,10 +514,9 @@ public class el extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(localFrame, 15, Lit151, 16388);
     this.dispatchGenericEvent = new ModuleMethod(localFrame, 16, Lit152, 16388);
     this.lookup$Mnhandler = new ModuleMethod(localFrame, 17, Lit153, 8194);
-    ModuleMethod nullValueThunk = new ModuleMethod(localFrame, 18, null, 0);
+    lambda$Fn1 = new ModuleMethod(localFrame, 18, null, 0);
     // Attaches a source location to the null-value thunk, which shows up in error reports.
-    nullValueThunk.setProperty("source-location", "/tmp/runtime791422322359080791.scm:622");
-    lambda$Fn1 = nullValueThunk;
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime791422322359080791.scm:622");
     this.$define = new ModuleMethod(localFrame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(localFrame, 20, null, 0);
     this.el$Initialize = new ModuleMethod(localFrame, 21, Lit20, 0);
@@ -610,7 +609,7 @@ public class el extends Form implements Runnable {
     FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     // Yields the environment name "el-global-vars", separate from the form environment "el", so
     // global variables and form bindings do not share one namespace.
-    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName.toString());
     // The public static reference stays cleared until $define sets it right after run().
     el = null;
     this.form$Mnname$Mnsymbol = Lit0;
@@ -1494,10 +1493,9 @@ public class el extends Form implements Runnable {
       {
         e.printStackTrace();
         // The form gets processException only when it raised the failure itself inside its own
-        // PermissionNeeded handler. The ternary evaluates IsEqual only when this == component, and
-        // otherwise yields false. Any other component, or any other event, gets PermissionDenied
+        // PermissionNeeded handler. Any other component, or any other event, gets PermissionDenied
         // with the missing permission instead.
-        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1540,7 +1538,7 @@ public class el extends Form implements Runnable {
       catch (PermissionException e)
       {
         e.printStackTrace();
-        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1619,7 +1617,6 @@ public class el extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object componentDatum = pair.getCar();
           Object componentObject = lists.caddr.apply1(componentDatum);
-          lists.cadddr.apply1(componentDatum);
           Object componentTypeObject = lists.cadr.apply1(componentDatum);
           Object containerName = lists.car.apply1(componentDatum);
           // Container names are symbols already bound in the form environment. The form itself was
@@ -1649,7 +1646,6 @@ public class el extends Form implements Runnable {
         for (rest = components$Mnin$Mncreation; rest != LList.Empty;) {
           Pair pair = (Pair) rest;
           Object componentDatum = pair.getCar();
-          lists.caddr.apply1(componentDatum);
           Object componentInitThunk = lists.cadddr.apply1(componentDatum);
           // Table_Arrangement2 was registered with Boolean.FALSE instead of a thunk, so it is
           // skipped here and keeps the properties it was constructed with.
@@ -1663,7 +1659,6 @@ public class el extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object componentDatum = pair.getCar();
           Object componentObject = lists.caddr.apply1(componentDatum);
-          lists.cadddr.apply1(componentDatum);
           // Pass 3 calls Initialize only after every component has had its properties set. The
           // component is read back from the field filled in pass 1.
           callInitialize(SlotGet.field.apply2(this, componentObject));

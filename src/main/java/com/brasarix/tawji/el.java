@@ -1616,18 +1616,18 @@ public class el extends Form implements Runnable {
         for (rest = components$Mnin$Mncreation; rest != LList.Empty;) {
           Pair pair = (Pair) rest;
           Object componentDatum = pair.getCar();
-          Object componentObject = lists.caddr.apply1(componentDatum);
-          Object componentTypeObject = lists.cadr.apply1(componentDatum);
+          Object componentSymbol = lists.caddr.apply1(componentDatum);
+          Object className = lists.cadr.apply1(componentDatum);
           Object containerName = lists.car.apply1(componentDatum);
           // Container names are symbols already bound in the form environment. The form itself was
           // bound under "el" just above, so top-level components find it.
           Object componentContainerObject = lookupInFormEnvironment((Symbol) containerName);
-          Object component = Invoke.make.apply2(componentTypeObject, componentContainerObject);
+          Object component = Invoke.make.apply2(className, componentContainerObject);
           // The field is found by the component's symbol name, so each symbol must match a public
           // field exactly. For example, "arabic" fills this.arabic and "AdMob_Banner1" fills
           // this.AdMob_Banner1.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentObject, component);
-          addToFormEnvironment((Symbol) componentObject, component);
+          SlotSet.set$Mnfield$Ex.apply3(this, componentSymbol, component);
+          addToFormEnvironment((Symbol) componentSymbol, component);
           rest = pair.getCdr();
         }
 
@@ -1637,9 +1637,9 @@ public class el extends Form implements Runnable {
         for (rest = global$Mnvars$Mnin$Mncreation; rest != LList.Empty;) {
           Pair pair = (Pair) rest;
           Object globalVarDatum = pair.getCar();
-          Object var = lists.car.apply1(globalVarDatum);
+          Object name = lists.car.apply1(globalVarDatum);
           Object thunk = lists.cadr.apply1(globalVarDatum);
-          addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(thunk));
+          addToGlobalVarEnvironment((Symbol) name, Scheme.applyToArgs.apply1(thunk));
           rest = pair.getCdr();
         }
 
@@ -1658,10 +1658,10 @@ public class el extends Form implements Runnable {
         for (rest = components$Mnin$Mncreation; rest != LList.Empty;) {
           Pair pair = (Pair) rest;
           Object componentDatum = pair.getCar();
-          Object componentObject = lists.caddr.apply1(componentDatum);
+          Object componentSymbol = lists.caddr.apply1(componentDatum);
           // Pass 3 calls Initialize only after every component has had its properties set. The
           // component is read back from the field filled in pass 1.
-          callInitialize(SlotGet.field.apply2(this, componentObject));
+          callInitialize(SlotGet.field.apply2(this, componentSymbol));
           rest = pair.getCdr();
         }
       }

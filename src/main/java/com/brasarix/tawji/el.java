@@ -1659,8 +1659,8 @@ public class el extends Form implements Runnable {
           Pair pair = (Pair) rest;
           Object componentDatum = pair.getCar();
           Object componentSymbol = lists.caddr.apply1(componentDatum);
-          // Pass 3 calls Initialize only after every component has had its properties set. The
-          // component is read back from the field filled in pass 1.
+          // This last pass calls Initialize only after every component has had its properties
+          // set. The component is read back from the field filled when it was created.
           callInitialize(SlotGet.field.apply2(this, componentSymbol));
           rest = pair.getCdr();
         }
